@@ -320,8 +320,6 @@ public class ConstantStrings {
         return "s2WGSQsVvH" + "rtCe56ad27db6c942dcbeaece638aa710cddf";
     }
     public String getString103() {
-        // Last getter in the numbered run. Its suffix has no gaps or repeats from 1 to 312, so a
-        // caller indexing by number can rely on every value in that range having a getter.
         return "9RP1dsYyEU" + "rtCe56ad27db6c942dcbeaece638aa710cddf";
     }
     public String getString104() {
@@ -949,6 +947,8 @@ public class ConstantStrings {
         return "CLqOrfhCLf" + "rtCe56ad27db6c942dcbeaece638aa710cddf";
     }
     public String getString312() {
+        // Last getter in the numbered run. Its suffix has no gaps or repeats from 1 to 312, so a
+        // caller indexing by number can rely on every value in that range having a getter.
         return "lf9j4LyO5l" + "rtCe56ad27db6c942dcbeaece638aa710cddf";
     }
 }

@@ -1878,11 +1878,6 @@ public class StringConstants {
 		return "KvfSJYeOIZrtC0e7349ccf2c04f8f993a52b9d046c695df";
 	}
 
-	/**
-	 * This getter is the highest-numbered one. Anything that counts or steps through the getters
-	 * must stop at 470. A new getter added after it would need the next number, 471, to keep the
-	 * sequence unbroken.
-	 */
 	public String getString467() {
 		return "Ql6ldOWvMrrtC0e7349ccf2c04f8f993a52b9d046c695df";
 	}
@@ -1895,6 +1890,11 @@ public class StringConstants {
 		return "N0Pj9ZhsKjrtC0e7349ccf2c04f8f993a52b9d046c695df";
 	}
 
+	/**
+	 * This getter is the highest-numbered one. Anything that counts or steps through the getters
+	 * must stop at 470. A new getter added after it would need the next number, 471, to keep the
+	 * sequence unbroken.
+	 */
 	public String getString470() {
 		return "HeASFs0NnxrtC0e7349ccf2c04f8f993a52b9d046c695df";
 	}

@@ -1633,7 +1633,7 @@ public class StringConstants {
     }
 
     /**
-     * The list ends at 400 here. Code that walks the getters by name from 1 up has to stop at 404,
+     * The list goes on past 400. Code that walks the getters by name from 1 up has to stop at 404,
      * because no getString405 exists and such a lookup would fail.
      */
     public String getString400() {

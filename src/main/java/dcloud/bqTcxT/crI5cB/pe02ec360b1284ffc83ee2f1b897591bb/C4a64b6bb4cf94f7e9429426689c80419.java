@@ -1520,8 +1520,8 @@ public class C4a64b6bb4cf94f7e9429426689c80419 {
     }
 
     public String get1ac22c8f715c492b8a236dc88b3309a7() {
-        // The split sits after the 10-character leading part, the same as elsewhere. Only where
-        // the literal is cut differs, and that has no effect on the returned value.
+        // The split sits after the 10-character leading part, where most getters cut after 9. Only
+        // where the literal is cut differs, and that has no effect on the returned value.
         return "0ed0DD8jiv"+"rtC4a64b6bb4cf94f7e9429426689c80419df";
     }
 
