@@ -12,1225 +12,918 @@ public class C412de37c1f4f4851b16ffe5b553cdd48 {
      * identical text anywhere in the program.
      */
     public String get01893776f4fc4f85aba9e149c9459d4f(){
-        // The local variable changes nothing. Returning the literal directly gives the same value
-        // and the same instance.
-        String str = "yJTVR9TvskrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "yJTVR9TvskrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get02ebad8d29524573947317d5908884fe(){
-        String str = "mTf1LAwNDDrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "mTf1LAwNDDrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get036a55ef1d1e4a5bbbc5a62f49869142(){
-        String str = "LIp6qAGxJortC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "LIp6qAGxJortC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get04c5dc80803f4b1eb4ea6a8f3e30fb11(){
-        String str = "hljDpQTguKrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "hljDpQTguKrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get04fddadcf99d4c3da3a14af058af8901(){
-        String str = "YDr10TLZxGrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "YDr10TLZxGrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get05827df19f0042c3bebc1caa87986cbf(){
-        String str = "EidHyK47HIrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "EidHyK47HIrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get05a1a5f9563a42dfa7682ce811278726(){
-        String str = "YoufJfxUYcrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "YoufJfxUYcrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get05ae6b1f28454ccbbd4cc76cc4fbe286(){
-        String str = "31nmLZwTmKrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "31nmLZwTmKrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get06f3b8962a614c15920fecff93163bcd(){
-        String str = "ACsU839eEzrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "ACsU839eEzrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get073e2236b85b4fe0b7d085143be0c5ce(){
-        String str = "3JoObP2W6yrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "3JoObP2W6yrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get080dc002d09f4f93b259f55b12374280(){
-        String str = "NuwtbW1048rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "NuwtbW1048rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get09f19b54828d4e7187069f4550aa03da(){
-        String str = "ptIxaZ8S8OrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "ptIxaZ8S8OrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get0a4962c8912a411a8eca26b5021709c2(){
-        String str = "CSAso7vFS6rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "CSAso7vFS6rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get0abb4361915143778417283b32673e02(){
-        String str = "LYWLZsTT3crtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "LYWLZsTT3crtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get0bb6917fa1744835974db226a58cae48(){
-        String str = "5lR65HYKEortC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "5lR65HYKEortC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get0be0de517d834fc9a9116802c9e124c7(){
-        String str = "HQB62w6uO4rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "HQB62w6uO4rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get0c87f0643e544477b71c2b6bbca94dd3(){
-        String str = "QcS7CzJxlyrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "QcS7CzJxlyrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get0d46244f4929455bb6bb420e916a2c97(){
-        String str = "jUkRSqTiGdrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "jUkRSqTiGdrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get0e7ed7f08bed4289a7824a82bbd6d536(){
-        String str = "2lclAM0n6ortC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "2lclAM0n6ortC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get0ef4449108914e3f8f297521523e49d2(){
-        String str = "b2YNQWdqOertC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "b2YNQWdqOertC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get0fcb017c0b73407a85eadda222086b4c(){
-        String str = "0uKKHmpY7CrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "0uKKHmpY7CrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get1079431ed85e4b8ead7687b326600cc8(){
-        String str = "JDaAQH5CXNrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "JDaAQH5CXNrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get1179ca19689b485085a26aed55eb0d5d(){
-        String str = "cBdwOvVmnartC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "cBdwOvVmnartC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get13021f6e036c4a8e83a55e609f68aa4d(){
-        String str = "FnWcb3aXohrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "FnWcb3aXohrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get13958c382032455fb7aec01037f86e59(){
-        String str = "jN7GTSsi82rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "jN7GTSsi82rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get14992b82270847efaa11b6349af11b60(){
-        String str = "BGVraTOxm5rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "BGVraTOxm5rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get14cbe3bd4c534872bc7ce5201e960136(){
-        String str = "gQKgGHExeXrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "gQKgGHExeXrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get15038468f8e84e02b22647cc5ed56992(){
-        String str = "tMhW2gKZ4ortC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "tMhW2gKZ4ortC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get17a79d5a04d644b081b6a24671e60b61(){
-        String str = "zn1KuzpwO9rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "zn1KuzpwO9rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get185a36fe9c6b4b208eff8506ecf51543(){
-        String str = "aH7D4FnR6SrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "aH7D4FnR6SrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get1ae84316d45f4b608ec19e623f6332ac(){
-        String str = "IX3Aqtnb4frtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "IX3Aqtnb4frtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get1b2d0d7b2c984d1cabd6e2a2d084d8d4(){
-        String str = "al7kl8lCxwrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "al7kl8lCxwrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get1d711c87897f45c0989baaa20b6fc0b5(){
-        String str = "NNM5bPJdISrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "NNM5bPJdISrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get1f16f27f641a4733bf9a524e088ddb0d(){
-        String str = "9ZODQpB6qSrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "9ZODQpB6qSrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get213bcf2fb0a643709d6415b8ce8b8526(){
-        String str = "H8zxdSWWufrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "H8zxdSWWufrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get215eda38aaca4c88b9d0d8446258a050(){
-        String str = "TgNXCeVpzXrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "TgNXCeVpzXrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get2164dd4edce24fb8b6fc383ec78952b2(){
-        String str = "RnBaFYVoULrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "RnBaFYVoULrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get22aa373f91214f3aac939e72f9bc49df(){
-        String str = "G7BeBLvv4QrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "G7BeBLvv4QrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get23610e8659174d518de4a97791c03eba(){
-        String str = "WBhC9KLaZ8rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "WBhC9KLaZ8rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get254f3396d84142e0a252fd07e7aa6a63(){
-        String str = "JvOusLsHwtrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "JvOusLsHwtrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get260af5031c714cf08828b42be519e4b8(){
-        String str = "AOAyYgWYgyrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "AOAyYgWYgyrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get267d6ed3655c4399bde4a87abf16e69b(){
-        String str = "y2M15yqmeMrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "y2M15yqmeMrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get26bc4ce348bb4e168195387c194277d0(){
-        String str = "0g7YtLC3XnrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "0g7YtLC3XnrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get26c5ac63d18d4a0593a5c9212a3b3c73(){
-        String str = "h8GouT09jkrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "h8GouT09jkrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get2775b23526a04ad28d8201d5ca381b95(){
-        String str = "c8859sVDqUrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "c8859sVDqUrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get2932cb4aec8344af850098c00fa92bd2(){
-        String str = "nlLADxShbErtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "nlLADxShbErtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get29ba47b77ef4407c96984b78ac2dff9b(){
-        String str = "JhonDp3VaRrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "JhonDp3VaRrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get29bba537168b40f8b7b31a60e259175b(){
-        String str = "eclmfZEVyOrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "eclmfZEVyOrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get2b15a1f3b01344f9ba866a3b7bf1355d(){
-        String str = "qIIO6DttcQrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "qIIO6DttcQrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get2c6a6cbf64744e508e6c5201676a32c5(){
-        String str = "HaDzoRajpOrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "HaDzoRajpOrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get2c6e5b893f0645b2bc2328f8af16c984(){
-        String str = "BZ60O2Ecv1rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "BZ60O2Ecv1rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get2c9aeade1e9b4a26b97744dbfd33d2bd(){
-        String str = "FYcNMwhlD5rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "FYcNMwhlD5rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get2d6519aea0a24e8dacb1fcfe2132d096(){
-        String str = "LMIlbLoHWBrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "LMIlbLoHWBrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get2dccc798d8bd4442bf0e50268b2b01f2(){
-        String str = "BNMN7rYAmbrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "BNMN7rYAmbrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get2f2cddff98c040ec8749468448a77efc(){
-        String str = "rBEXauBHa9rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "rBEXauBHa9rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get2fd824cb1909432eaaf9a766c85fc50a(){
-        String str = "LinSLFskbvrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "LinSLFskbvrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get303415c664634a9286e02dfb7c09422a(){
-        String str = "CIx2k34SGyrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "CIx2k34SGyrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get3093211ef323456685ecfc218c4e2c4e(){
-        String str = "r2BInKI9xsrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "r2BInKI9xsrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get30e36efed5a64d20b8b2b0d9c5433006(){
-        String str = "CBfeZkOnuGrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "CBfeZkOnuGrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get322940571da14ba4be8b04ae10b003e3(){
-        String str = "z8JHiYbdnKrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "z8JHiYbdnKrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get3363c934996641bb85b90ee039cba9f8(){
-        String str = "f7sfkrXwIXrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "f7sfkrXwIXrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get34782893ac584dfe80482dc2bcc9fa97(){
-        String str = "DRFgAXc4xyrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "DRFgAXc4xyrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get347ed32ce73b4695a0196f130a062d61(){
-        String str = "M6JeQOozAHrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "M6JeQOozAHrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get348f0b82222047f7898aab4c9e939a88(){
-        String str = "Z1w9rrpTeBrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "Z1w9rrpTeBrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get354a4402f1c34835bebaaa22e499dd63(){
-        String str = "RBnrpaB8QSrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "RBnrpaB8QSrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get36ccc2f83b654651bc85c354c1253b48(){
-        String str = "xgnKIk1gjJrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "xgnKIk1gjJrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get37abe3a2c6e54456b88ada8b438d0148(){
-        String str = "WpvA863zmYrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "WpvA863zmYrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get396fa22faf8547b59beaceb0fc2b38b1(){
-        String str = "qklVssCEnFrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "qklVssCEnFrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get3c96ae5da8f445b883030003dfc85f56(){
-        String str = "9rRVI59tIgrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "9rRVI59tIgrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get3cfb12eb888b43cbabc34b0f3ad9abbe(){
-        String str = "NKtftbOHBPrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "NKtftbOHBPrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get3df5d96fb587426fbf52a1fa227b460d(){
-        String str = "9RG87XTTgxrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "9RG87XTTgxrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get3ee5fbdb73c04f6f815fc516a91c0498(){
-        String str = "y34MRemF1KrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "y34MRemF1KrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get42d9f22c8ecd4b659b7019fe0ffd1d63(){
-        String str = "nT6BKbomaXrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "nT6BKbomaXrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get44133ca5f06a46969130ab888e40e6d4(){
-        String str = "ejlHipkHb6rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "ejlHipkHb6rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get44a34d87ae9d4b209e0c5cde8beeb0dc(){
-        String str = "76l6FIAEbkrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "76l6FIAEbkrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get44b1c0959b874064aa4a73edb65c2f0f(){
-        String str = "lwn3OLgIUIrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "lwn3OLgIUIrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get45eaa1053c6a412895c1a14a002904da(){
-        String str = "JzD1G0yjeQrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "JzD1G0yjeQrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get4726ae0f71914528b39f29e680d151dc(){
-        String str = "P8CEMcpPnprtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "P8CEMcpPnprtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get4862cf8c621341a5bbfa4d465aab7275(){
-        String str = "2zA6mHKgaVrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "2zA6mHKgaVrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get48a455326e3d493593a4a8160057a755(){
-        String str = "VhMt6K30ThrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "VhMt6K30ThrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get48e08de5b7f042359701ec92e1e0df91(){
-        String str = "1b7k5eaJsKrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "1b7k5eaJsKrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get4963812d3ac94fa59b7a71a8d7a06a06(){
-        String str = "UCLERIDmSNrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "UCLERIDmSNrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get4983088bc9e84e1397299a81eff7b8aa(){
-        String str = "wIbTbktmJYrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "wIbTbktmJYrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get4b0afd55cab04e4ea5d13ae6790c9c73(){
-        String str = "jaCn6c2CFfrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "jaCn6c2CFfrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get4d097c888e8248d28ab003a8b2d338eb(){
-        String str = "GNaRQrEV3artC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "GNaRQrEV3artC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get4d3f26005458420897c61055eeb99c75(){
-        String str = "qp40MtwYNmrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "qp40MtwYNmrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get4f04ce9630a84145a1d875fc461e0aa7(){
-        String str = "cmjL61rKSRrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "cmjL61rKSRrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get500841dfbd404fde9469907e94e87feb(){
-        String str = "AsO0XpnTNqrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "AsO0XpnTNqrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5252a5ccef66403387feb11ecfd918ca(){
-        String str = "rK5Ck3IIVFrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "rK5Ck3IIVFrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get52ce33fcab1441dbb30b801544dff1d3(){
-        String str = "y6tEWCiQK8rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "y6tEWCiQK8rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5302f769b1f74f3ca9e8893548feabd9(){
-        String str = "0wMKn3TFnurtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "0wMKn3TFnurtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get546b9a9640fb4937a85e1075c9a241d4(){
-        String str = "hJo9zEmsXprtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "hJo9zEmsXprtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5549c2f551464a34bfcc90e7f4cb90bb(){
-        String str = "8xyNv1044hrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "8xyNv1044hrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get555487105bb54e269effc9ea9db25be2(){
-        String str = "0nMXwB3jOvrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "0nMXwB3jOvrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get55c279c9fe154d56a00c7c2d9faea688(){
-        String str = "9XsNnk7kAPrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "9XsNnk7kAPrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get57c6dd10424847388eb6e2d8c33a6b54(){
-        String str = "sABsSBhb0BrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "sABsSBhb0BrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5966a3d0f6d144afa282ff385ca99552(){
-        String str = "aUVlptOKo2rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "aUVlptOKo2rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5b2bf6a2c78942c091a6fe1c2bc906fd(){
-        String str = "3waZh70wqertC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "3waZh70wqertC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5ba86c5c73f14870a814c22813b3fe2f(){
-        String str = "qZlPIb9VmxrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "qZlPIb9VmxrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5be04d998800463996b9ca76d9bfc93f(){
-        String str = "IlB4M3a4cjrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "IlB4M3a4cjrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5c3469b1c976490c8e7c43cca2fe7e71(){
-        String str = "Ob9c1oFp1SrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "Ob9c1oFp1SrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5c9a5599cc954221939a7ea61aff6963(){
-        String str = "tCBHxS04airtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "tCBHxS04airtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5d4f50e282e6418b9ea191d370b95c57(){
-        String str = "7bFlxVONISrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "7bFlxVONISrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5dc9f117ca504f13a8bd5fe0458fd03e(){
-        String str = "IjN1F8bpL2rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "IjN1F8bpL2rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5e1071974bab430c9c574baf208c008b(){
-        String str = "YudVh6zGOIrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "YudVh6zGOIrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5eef01626baf40acaff9fddd17d748c7(){
-        String str = "uvpuu8i99SrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "uvpuu8i99SrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get5f11d814a18a45d2946e0d01431ec0d6(){
-        String str = "s9MNgvqPsQrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "s9MNgvqPsQrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get6057afc6f41348cc96e699d4f365e5a8(){
-        String str = "40TWXjUOZ8rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "40TWXjUOZ8rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get608ec0de294d40b49a095fff93ae37b8(){
-        String str = "a9DAvs6iabrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "a9DAvs6iabrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get6134cf3cdc1440fd869fbf5eefc3a453(){
-        String str = "aNzz4vocnbrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "aNzz4vocnbrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get6248971daed24d9ea84bb9cd44311d2f(){
-        String str = "msZJt4KLz9rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "msZJt4KLz9rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get62850718cc274820a3289eff7a83d214(){
-        String str = "E51yYr0oOkrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "E51yYr0oOkrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get62a52cefa7b0445ebcda3504f79e0769(){
-        String str = "1JRqBjeuNKrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "1JRqBjeuNKrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get63f8407785cb4339a9f930fa02e3d539(){
-        String str = "42OIGyEmC6rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "42OIGyEmC6rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get6429c7ccd7004e9a8f474fdf2ddf49bb(){
-        String str = "IJBxJRpcSbrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "IJBxJRpcSbrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get643b05ad2f494f1a9f1286981ae53c25(){
-        String str = "iAshNr6uHLrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "iAshNr6uHLrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get64a27be0d6034dbdbf47b0034a933813(){
-        String str = "61qUwiBxrKrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "61qUwiBxrKrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get65f5f5f588fd4ca3900ad1b88613afee(){
-        String str = "POwlay5RPTrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "POwlay5RPTrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get67518aaf768b4757bcebb7ca3b538b77(){
-        String str = "VRYOUSdCgertC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "VRYOUSdCgertC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get67c0958b430146a9a1ca9f0a6aa5236d(){
-        String str = "wa2yL0eo8qrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "wa2yL0eo8qrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get6a6d987a372542d3810c0986db484d7a(){
-        String str = "G3VC9NqywRrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "G3VC9NqywRrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get6b28515545614ded98fb20f968da02f5(){
-        String str = "HK39RKgSzIrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "HK39RKgSzIrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get6b439c8483c44031a73719dd76f33650(){
-        String str = "QPgwwE8Ku4rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "QPgwwE8Ku4rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get6c93cc0c8df4454fb017e90166a3c139(){
-        String str = "E70fYlqDyxrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "E70fYlqDyxrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get6caf2e74b2c8466398a26b0a2e309045(){
-        String str = "Ee6gNk4s21rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "Ee6gNk4s21rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get6ef33dfe163b47b8b49bf2948841da1f(){
-        String str = "hRuvW26F6ErtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "hRuvW26F6ErtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get713d5b4ebd1e4e199fd722fe15ff3ff1(){
-        String str = "cRZBddKcozrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "cRZBddKcozrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get737b0cd773384580ad38a560fa06b8bc(){
-        String str = "UQrZbmQVomrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "UQrZbmQVomrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7393dc3fe99047b19486456e8ada08ec(){
-        String str = "E3gMGKKtuNrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "E3gMGKKtuNrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7412e9dd5d9547b9911da1d4fbe2ac46(){
-        String str = "WqmozQ7eHlrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "WqmozQ7eHlrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7451cc91c57b4c738d8d644cb4872068(){
-        String str = "M7SzVxjAJErtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "M7SzVxjAJErtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get74af798329ab4c2d8f96ec9a00e12707(){
-        String str = "aUE77v3lqortC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "aUE77v3lqortC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get74c1f7ad17294924a378a2d2b3bae616(){
-        String str = "za0djeFxnArtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "za0djeFxnArtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get76860c4006894a569ca881e587b47252(){
-        String str = "gl8oJcwUmYrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "gl8oJcwUmYrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7abdeef1f7bb4b3b8167ff860bb6b410(){
-        String str = "SZ7aIcf0CbrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "SZ7aIcf0CbrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7b9fc622b0ef40c391024d11a9358b84(){
-        String str = "MHzcEaumhwrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "MHzcEaumhwrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7bf2d365bde44be1b81732d003341649(){
-        String str = "4JFUEmgAqkrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "4JFUEmgAqkrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7c4128297ee2486ba0bb80fe607e4088(){
-        String str = "33UcEpYehCrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "33UcEpYehCrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7d1717fe7c33462ca61257e0f830d279(){
-        String str = "cQpEkVWOr7rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "cQpEkVWOr7rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7db6f78ef1914c8598a688ec003d614b(){
-        String str = "DsTDj27HaortC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "DsTDj27HaortC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7f000ae3446b4fa9913c8bbf8b4afae9(){
-        String str = "lfgcI1le0qrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "lfgcI1le0qrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7f2078e5fa6f499cb58728246ca4e8ec(){
-        String str = "KyrD2ExIGfrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "KyrD2ExIGfrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get7fe5b6af58234257a569996dd270de6d(){
-        String str = "BE306vbpjKrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "BE306vbpjKrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get802e783fbcab43be98383446de1b1937(){
-        String str = "Acf5Q9VpRkrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "Acf5Q9VpRkrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get809c95efa2904ef0b16fe1d999cb2416(){
-        String str = "lugrs6RNfUrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "lugrs6RNfUrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get81057f5962ae4e808c2eb85a123fff82(){
-        String str = "YdzVBzOAjmrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "YdzVBzOAjmrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get84bbba7788544ce691f983cdc631f67e(){
-        String str = "v4YwmHIuhhrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "v4YwmHIuhhrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8595cf4683cb43b5a6997110256fbccb(){
-        String str = "SFetjVFkMzrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "SFetjVFkMzrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8669d78a95bf473482a6a8a48b201f2d(){
-        String str = "LkYGaI7TdertC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "LkYGaI7TdertC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get886866bc02eb47b8b26bde200d073ee1(){
-        String str = "h6nEsrTzhRrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "h6nEsrTzhRrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get88d5ee49598b4987a6ed293643e48d5e(){
-        String str = "nC8xlFQNmvrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "nC8xlFQNmvrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8967f9bdb02948e9a32c33b1341a16cd(){
-        String str = "GslPq3cHbFrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "GslPq3cHbFrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8b2c8e8efb534324ba2dce03a7df880a(){
-        String str = "Rxsw6QYnR8rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "Rxsw6QYnR8rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8b4c8bef169947b2b537b3bd57629f54(){
-        String str = "atyToHbIlgrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "atyToHbIlgrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8b58c340adb44d18a310e75b2d5635cd(){
-        String str = "1geBFwWAyNrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "1geBFwWAyNrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8c62178763cf4e38903413e6b3abfeac(){
-        String str = "0S2AyujobHrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "0S2AyujobHrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8c69e2dc29da4fd88694d0a8b9bdab02(){
-        String str = "K1aFmavUDTrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "K1aFmavUDTrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8c871a92e4e941738161ef5bf78fbc0a(){
-        String str = "1ADi6Gm0F9rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "1ADi6Gm0F9rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8cc81a1e0fdc49aea69a47ad0e65adb6(){
-        String str = "HOmIDEVwaVrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "HOmIDEVwaVrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8d58c6f4053a4fb889499bbe261abed1(){
-        String str = "CEzg0JduJdrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "CEzg0JduJdrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8dff43fd0eff475bb4293e6623cf83f8(){
-        String str = "fN9wI0H37crtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "fN9wI0H37crtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8f6d4281ddf34a12b772c1e38758680a(){
-        String str = "QPoCQYbsggrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "QPoCQYbsggrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get8fa40f7ede914913a852138670de7bff(){
-        String str = "k6HLy0C5ARrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "k6HLy0C5ARrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get914caaf112f2490d8cd0ea4527063a8b(){
-        String str = "KhYiEZDESbrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "KhYiEZDESbrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get9257446a49b145fb99cd1b66a017a66a(){
-        String str = "bS9AVsJ4Q3rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "bS9AVsJ4Q3rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get928fca2a592f44c8b460e763ee7d60eb(){
-        String str = "n6OOknoaCirtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "n6OOknoaCirtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get9301b574b7fe434794530e87ebc81907(){
-        String str = "BzhUFffBb9rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "BzhUFffBb9rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get93309cae745d4ea9b1aaa1a6815ec7c9(){
-        String str = "Bn71hIaIoFrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "Bn71hIaIoFrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get94c0da276cdf4f72921a259537cffc01(){
-        String str = "L3nWd3OQMKrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "L3nWd3OQMKrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get97cc1e98cff7476697aee337f863896d(){
-        String str = "wPgG2aSDROrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "wPgG2aSDROrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get9ba77db8687e4f9c94c94d56124bf1ff(){
-        String str = "tVWWDQtvzkrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "tVWWDQtvzkrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get9cb6da46f3a447f2ad0b9135e743e5d3(){
-        String str = "OKJwKTQj4ZrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "OKJwKTQj4ZrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get9dd5e50413cb46d88db8e798f955ad2b(){
-        String str = "QNsVGAQfckrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "QNsVGAQfckrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get9ea37bf1543542269a26cccf14f1a066(){
-        String str = "2qOC9KaKt8rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "2qOC9KaKt8rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String get9f141142c3394aeb81e31d2f0fcddce5(){
-        String str = "A32Y0wbPXgrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "A32Y0wbPXgrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta0465194162c4c85b8e1ea83195d62a2(){
-        String str = "IVZ8vHGCQWrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "IVZ8vHGCQWrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta1877d39ac00483a82cab9090e3f2a6b(){
-        String str = "aFDpcaOY7nrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "aFDpcaOY7nrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta24919403da0499c9e6056e58eb9f239(){
-        String str = "lm9JGeV8RCrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "lm9JGeV8RCrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta396b2a2ac354f3c93a5b805e9885797(){
-        String str = "IlNGdsGpHqrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "IlNGdsGpHqrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta4110257b335435a98c261ec314c3990(){
-        String str = "43xFZU7jDyrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "43xFZU7jDyrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta43a21021b15459593c82a8c64f9db45(){
-        String str = "fI94qMFVBDrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "fI94qMFVBDrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta5539affe18c4bad88e2cdb7ffe5462d(){
-        String str = "OWfOvgSDPzrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "OWfOvgSDPzrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta5dec43ff57c456b9131c151f417b106(){
-        String str = "VBW3uJdiLPrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "VBW3uJdiLPrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta7ed87f7f212420b934ca140232bb425(){
-        String str = "1mtlBx3l4MrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "1mtlBx3l4MrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta8882d9b0ed14a80ad0cc1bd086acd1a(){
-        String str = "DAhPuwSPEtrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "DAhPuwSPEtrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta8d497a73fa042e6a1f651c6c45ab364(){
-        String str = "FzXYBe4mkNrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "FzXYBe4mkNrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta92f97caa3b14202b54bbe2a8bab28af(){
-        String str = "qhiNnMTa2jrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "qhiNnMTa2jrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta950f9da54d049a2a6790740ee97f9b2(){
-        String str = "1t6Ih2B135rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "1t6Ih2B135rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta9a8e1b5bc2c4f0f8ad58df404b50c29(){
-        String str = "uZK6jI8O9KrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "uZK6jI8O9KrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta9c3df6e4add49a0b25a1ec4c0050aa9(){
-        String str = "HkZXDio2jLrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "HkZXDio2jLrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geta9fee27ba6564ad8be870d1fa6bc129f(){
-        String str = "lvLd2gtERQrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "lvLd2gtERQrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getaa3d4642da254ab7a67702e6a4cda51b(){
-        String str = "0Fyaf32EYYrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "0Fyaf32EYYrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getaada4a653386408a9cabedc3cb6fae15(){
-        String str = "lIW5tU2kQDrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "lIW5tU2kQDrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getac964d8efb444fe7ae18ed028e2ca2af(){
-        String str = "IM7r4p4Ql7rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "IM7r4p4Ql7rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getadbe974bfceb4d768f0d61d89a4b3005(){
-        String str = "kkk8oXHas0rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "kkk8oXHas0rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getadd7d7d518d64374bd717c0c042d861a(){
-        String str = "IQo2bXovb1rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "IQo2bXovb1rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getaefec6b75bda4de0acf6380f1993396e(){
-        String str = "9GadaF8W2KrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "9GadaF8W2KrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getaf279b474bc54634b7342a0a0fd558a3(){
-        String str = "ktAJc5P1sOrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "ktAJc5P1sOrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getaf788e8dec8148eabf06d8248e75b84d(){
-        String str = "C0RZZk0TqhrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "C0RZZk0TqhrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getaf829c2ccfd14969bfd166e0b0469550(){
-        String str = "C8JFwYMgGmrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "C8JFwYMgGmrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb0366352ea38441da4b871b756969b0c(){
-        String str = "epZu5ib0jzrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "epZu5ib0jzrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb203e0e9aef94425805625ec453b6ba9(){
-        String str = "FUkXasNqrPrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "FUkXasNqrPrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb21b497c37294624963d401e87b7adb9(){
-        String str = "q2jpYZnbRjrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "q2jpYZnbRjrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb2224b63a17b460c82addf1d4c588439(){
-        String str = "wVOw1iQaGLrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "wVOw1iQaGLrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb2a404d65c7743bb9f812ba2bc0ac15a(){
-        String str = "8Dd65Ph0cKrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "8Dd65Ph0cKrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb38df38ba42c48fd83172b45d6e433c6(){
-        String str = "vOcUX9B5g1rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "vOcUX9B5g1rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb39c24f12a2e4ecbb9bb0014bc250673(){
-        String str = "xFok7LuecortC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "xFok7LuecortC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb3a50094f8554003992eb4ae890877eb(){
-        String str = "6TuAwHZXhErtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "6TuAwHZXhErtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb3db636227674facad18aa576a2bb2af(){
-        String str = "SMjXY03DcortC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "SMjXY03DcortC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb44bc2e3c21a4703a4c1f52a7086a888(){
-        String str = "gxEmYG9KaDrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "gxEmYG9KaDrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb575828fe1564f4dbc74b678bf34abd2(){
-        String str = "J0FHAYJ9CZrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "J0FHAYJ9CZrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getb90214b2382e454a9ef9998facc9217e(){
-        String str = "NU0cg58v7prtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "NU0cg58v7prtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getbb106c52bb79440ab2fba7b970bfefca(){
-        String str = "vU4StPwirOrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "vU4StPwirOrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getbc6181882bb9481995bbf1c0d7584517(){
-        String str = "ifnrOxTNZ5rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "ifnrOxTNZ5rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getbdeb8c9ca6d74120a6219d50251f3296(){
-        String str = "oBjjMjgscFrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "oBjjMjgscFrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getbe1b6d660e274c37beeb14b13334ae21(){
-        String str = "Mve8P5Wm2prtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "Mve8P5Wm2prtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getbf268f55603b428c9626475f0454914c(){
-        String str = "qv4NIDVrhbrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "qv4NIDVrhbrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getbf5b77b14a7141d7bbf67e7d91aecb59(){
-        String str = "zgj5VJiPxbrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "zgj5VJiPxbrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getbfa1de0db684430298b9d0a8151e1a7d(){
-        String str = "RD3Jgb8N6XrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "RD3Jgb8N6XrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc14017f6666244dbb2a138fa08f4bfed(){
-        String str = "6lqSxWHvfJrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "6lqSxWHvfJrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc2a194ca0c4d44339531ede9ac05dce4(){
-        String str = "JXgLSTrjzwrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "JXgLSTrjzwrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc2f87679951c44c6aa54eaf37ca68382(){
-        String str = "NRFtv1v2s0rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "NRFtv1v2s0rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc35d910f0e114a419d3fa9dac2ddbc3e(){
-        String str = "l6rRwAPwDqrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "l6rRwAPwDqrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc3f093e35ea94af7914571cd31654789(){
-        String str = "DfSVB7gMpYrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "DfSVB7gMpYrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc40bf6e2d6be4e03ae13e411dd99dd05(){
-        String str = "uapuAfYjfsrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "uapuAfYjfsrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc4900cb25daf40c4aed1d1b8b51cf755(){
-        String str = "cEnYkWjjTprtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "cEnYkWjjTprtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc687b2fd9adc4742955a3c30fb469a9e(){
-        String str = "6ODsYV49NwrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "6ODsYV49NwrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc6cca955f78a4169a7d39f51650c80ba(){
-        String str = "DBa05GPW4mrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "DBa05GPW4mrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc7b39f4578384ca1aa4871e20b4ce728(){
-        String str = "tnt7XpZdpWrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "tnt7XpZdpWrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc828cd8e228b4192b39893764d3dd373(){
-        String str = "u3Yp37aiCIrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "u3Yp37aiCIrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc85d07c0e4ae4d08a5a19dd4dae59084(){
-        String str = "bphrNwueIMrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "bphrNwueIMrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc883b10261314c028935610694c9b058(){
-        String str = "vQdxMhdPcHrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "vQdxMhdPcHrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc9acd9c0a8ba422eaf40f52659d89274(){
-        String str = "pQ0tIdQNtIrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "pQ0tIdQNtIrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getc9c05e93ac9d48309db6b448d7ed8899(){
-        String str = "lt7gqeRGbFrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "lt7gqeRGbFrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getca86eda346c742e0a5512277fea21130(){
-        String str = "E1BuWLLkErrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "E1BuWLLkErrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getcaa8efe81e5940b2a1d5a8deede4cdfa(){
-        String str = "M2Iif8xhDLrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "M2Iif8xhDLrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getcb0d202ceb604913858e78ac973fa74c(){
-        String str = "vqV17SqBYvrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "vqV17SqBYvrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getcc9a96d6ceac4778aeee2c16c1b61033(){
-        String str = "zGFqyZPWxGrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "zGFqyZPWxGrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getcd0b3fc3abdc47d38de0b84db5280894(){
-        String str = "RAOHgIWJCIrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "RAOHgIWJCIrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getcd8164bcbc984c0f9ba0da700dedf094(){
-        String str = "CVWqaSPn8VrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "CVWqaSPn8VrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getcddbc29569ec4e15ac6c15954445090b(){
-        String str = "HqF5Pq2rDzrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "HqF5Pq2rDzrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd06c05aa13d24f4c94bf5ebdb145bc7d(){
-        String str = "gHBCrrIHqIrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "gHBCrrIHqIrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd0888461638b46b2891b82c31677aca3(){
-        String str = "O47MDpEufprtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "O47MDpEufprtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd109a625d5e64c2f82c4620ee1a2beaf(){
-        String str = "v2zDF0wJPJrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "v2zDF0wJPJrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd1ea8dab84b349f180d708759ffee7c9(){
-        String str = "zw3wO86pTortC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "zw3wO86pTortC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd1f0c8162cf84b058bf76abd9e010c04(){
-        String str = "01QJaRhqzJrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "01QJaRhqzJrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd22e8857a3d94fc79e5d0f766da205b2(){
-        String str = "jrWARE3VDqrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "jrWARE3VDqrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd2418cd4ef5341ecbc56fcc90d307dd1(){
-        String str = "mL1Tgu0no8rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "mL1Tgu0no8rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd38207471c3b40eb83cf5e63fe875bde(){
-        String str = "Xv9u3fJYD6rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "Xv9u3fJYD6rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd4bfa6c6f7db4ad38cf88d63f590dd2c(){
-        String str = "nrcSF37TQNrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "nrcSF37TQNrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd4e25facc3ae4af4b7d90c0d51f783b6(){
-        String str = "qGRM4UI4F6rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "qGRM4UI4F6rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd6a03a97cedb4cee98426660c53cbbc4(){
-        String str = "Rqp5j7VGxTrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "Rqp5j7VGxTrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getd88c4872168c4a268aa8ca05a02b7cad(){
-        String str = "mac0r25GBmrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "mac0r25GBmrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getdc5690a93e4c49249a8acd0da97e4fd4(){
-        String str = "0h3f73mki9rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "0h3f73mki9rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getdcba3db2699247d0b21b1545f713dfa3(){
-        String str = "bUjKOOCSVOrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "bUjKOOCSVOrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getde84eb5b40b647e2876a52277a9c28d1(){
-        String str = "wYc8gVT0jgrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "wYc8gVT0jgrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getded611681f06467ca863d4b36061b07b(){
-        String str = "nzpR9ASARxrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "nzpR9ASARxrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getdf53c8ccfed440018727c80d1378b1d5(){
-        String str = "T9DI2zid1zrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "T9DI2zid1zrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete0ecffd501d04ed5a5f2b3863377f1a9(){
-        String str = "tYVEh6v2HIrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "tYVEh6v2HIrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete35249b10f644225a3d5645a0508fcc2(){
-        String str = "tKEhHLkrAqrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "tKEhHLkrAqrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete381f8a7a0fc47c5a051ed5a0b528ce1(){
-        String str = "fGQ09Gv82IrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "fGQ09Gv82IrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete446598310c74089a6562c3838d36516(){
-        String str = "yU55JUy78jrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "yU55JUy78jrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete4c6f284fea84e64b2e147116416ed74(){
-        String str = "QLGcLynqR7rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "QLGcLynqR7rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete59915aaa2d34f11b838615f371cbe5b(){
-        String str = "EwTVL6w6iQrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "EwTVL6w6iQrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete653b4381d6843afa8fa663614afee91(){
-        String str = "byGgpuXTw1rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "byGgpuXTw1rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete7934e654d57473e9fffec09190155a5(){
-        String str = "s7zMG3EbSRrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "s7zMG3EbSRrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete7ce45b672014cb4a500084e1a6a2f0e(){
-        String str = "G6WLbY01txrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "G6WLbY01txrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete7f3da7519af47c49dc9048c77f06fca(){
-        String str = "yLcO5SokPWrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "yLcO5SokPWrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete820370227054c3aa2b2239e66116313(){
-        String str = "paBDq2qdtxrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "paBDq2qdtxrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete863eaf6e19441b5a70b088d31207019(){
-        String str = "GBI0Hsm5gXrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "GBI0Hsm5gXrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete8a170eaa8764b8c8a2115e6e4dcd3cd(){
-        String str = "dHQBqGOPRKrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "dHQBqGOPRKrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete8a79cb2946c488f94ae70b6aac60db1(){
-        String str = "tNIAfJhrU9rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "tNIAfJhrU9rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete999b50dd9984b31aebedce996e5abc3(){
-        String str = "Owwogn2499rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "Owwogn2499rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String gete99a3ea3e59b41ebb076cb6f3e213f3b(){
-        String str = "odDoZdm174rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "odDoZdm174rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getea0d5ec942344c21bf16ca2434ce4006(){
-        String str = "ttmariyuHPrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "ttmariyuHPrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getea15650687464561a5b2362df10599cc(){
-        String str = "NJNUaxXOwqrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "NJNUaxXOwqrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geteaa6456fb06f4f2788c805a3a112a4b8(){
-        String str = "SR7JRifWJJrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "SR7JRifWJJrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String geteab56925c8664d73a8136f4733ec19b7(){
-        String str = "rhgAi8SDKvrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "rhgAi8SDKvrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getebc2e375a23f4039913810e0f8184182(){
-        String str = "y1Z0ssjGR6rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "y1Z0ssjGR6rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getebd125c5a2b84683a066ff0ef24ebad7(){
-        String str = "gdvxNaU8yGrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "gdvxNaU8yGrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getebed22f169674dfbb64a08ee3ce49769(){
-        String str = "PDWY60tTrCrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "PDWY60tTrCrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getef0bf4935a574723bbcb07f5120e9985(){
-        String str = "PHT7NHnIN5rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "PHT7NHnIN5rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf0bbb97cbfbb47e7a4289b5cc7977951(){
-        String str = "3x42nyTi8artC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "3x42nyTi8artC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf125302aaa194830a240f6f7214d1068(){
-        String str = "5k8OnTGGOFrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "5k8OnTGGOFrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf1d84bc83a0941f39be1a7827a17fc66(){
-        String str = "klhzphJhBErtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "klhzphJhBErtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf26a4a86f9ff4f69bd5481d623a85e39(){
-        String str = "MsU1cX0maxrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "MsU1cX0maxrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf2a524e77c964f459aab1b82071addf5(){
-        String str = "dF0ow1MfaVrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "dF0ow1MfaVrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf3a7cfcca7434450a61dbe5a67d1aafa(){
-        String str = "7j0nWvijLqrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "7j0nWvijLqrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf4c33e97879c4e9a88611d68fc4759f3(){
-        String str = "sFLQOMz0H4rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "sFLQOMz0H4rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf554025c99be4500afc001b306d06c84(){
-        String str = "JRLLz0fcqmrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "JRLLz0fcqmrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf56dd3dc0ff948289227d5431dba5db3(){
-        String str = "xLjnHHKeIVrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "xLjnHHKeIVrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf74e7c1cdcf24299a05c3ebc07858231(){
-        String str = "Ii9fOhlstirtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "Ii9fOhlstirtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf8121334bac249d8971982eca1e05bfa(){
-        String str = "9fDIjpfyzdrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "9fDIjpfyzdrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf826a6ae3b6942ab83e524723a8927a4(){
-        String str = "yxn56tBL7OrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "yxn56tBL7OrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getf96841e6bb29400db2651cb5e42294ed(){
-        String str = "pFVQ1MAypvrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "pFVQ1MAypvrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getfa4a0feb9f8746e7a7308a17f083b326(){
-        String str = "84TnCsGOh0rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "84TnCsGOh0rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getfad1b2f419404ade803dbd7fe5548068(){
-        String str = "TEcNM0RjwirtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "TEcNM0RjwirtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getfb21c630643e4686b3c56aac8d83dd27(){
-        String str = "eakoIbZiFCrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "eakoIbZiFCrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getfbfd5e4082474e338448644e7dceda45(){
-        String str = "4Ad83r85S7rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "4Ad83r85S7rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getfd86ff2f3bbd4e58adb2af7f1675ef4e(){
-        String str = "6vO5uTxsX8rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "6vO5uTxsX8rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getfe2ff3dac1b8484f8bfb66bf576ffcdf(){
-        String str = "gowbYHjuvjrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "gowbYHjuvjrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getfe3fb763b6a9427eb346b67e16da1fab(){
-        String str = "ZyiLcHFi0OrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "ZyiLcHFi0OrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getfe7150b76e404daaa300f7d1f18a0fb8(){
-        String str = "xI4bfph90PrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "xI4bfph90PrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getfef5805f3b554870b786ccb1d8281489(){
-        String str = "GpbxtXtUCNrtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "GpbxtXtUCNrtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
     public String getff38338d3d6c4795ab3d70c1e8eb05e0(){
-        String str = "4iZp4y1S57rtC412de37c1f4f4851b16ffe5b553cdd48df";
-        return str;
+        return "4iZp4y1S57rtC412de37c1f4f4851b16ffe5b553cdd48df";
     }
 }
