@@ -842,7 +842,7 @@ public class ConstantStrings {
         return "h215Mx1h6W" + "rtCe56ad27db6c942dcbeaece638aa710cddf";
     }
     public String getString277() {
-        return "Rai4ByRE"  + "port" + "Ce56ad27db6c942dcbeaece638aa710cddf";
+        return "Rai4ByREpo" + "rtCe56ad27db6c942dcbeaece638aa710cddf";
     }
     public String getString278() {
         return "DMLOErPgcy" + "rtCe56ad27db6c942dcbeaece638aa710cddf";
