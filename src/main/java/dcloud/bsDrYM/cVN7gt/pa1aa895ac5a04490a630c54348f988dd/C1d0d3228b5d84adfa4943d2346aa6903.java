@@ -1162,4 +1162,4 @@ public class C1d0d3228b5d84adfa4943d2346aa6903 {
 	 public String getff4c2f031f024e4983592a2fc9039dd8(){
         return "BpWN1ZhHoRrtC1d0d3228b5d84adfa4943d2346aa6903df";
     }
-};
+}
